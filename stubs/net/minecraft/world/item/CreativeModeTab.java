@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tabs: building blocks, misc, tools, combat.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40749_, f_40753_, f_40756_, f_40757_
+}
